@@ -147,11 +147,9 @@ public abstract class Form extends Component {
       }
       Form form = runtime.$Stthis$Mnform$St;
       Component component = (Component) form.lookupInFormEnvironment(Symbol.valueOf(words[0]));
-      if (component == null || !component.enabled) {
-        System.out.println(words[0] + " is not there to use");
-      } else if (form.lookupHandler(words[0], words[1]) != null) {
-        form.dispatchEvent(component, words[0], words[1], values);
-      } else {
+      if (component == null) {
+        System.out.println("No " + words[0] + " on this screen");
+      } else if (form.lookupHandler(words[0], words[1]) == null) {
         try {
           Object result = runtime.callComponentMethod(Symbol.valueOf(words[0]), words[1], new LList(values), null);
           if (result != null) {
@@ -160,6 +158,10 @@ public abstract class Form extends Component {
         } catch (Throwable e) {
           form.processException(e);
         }
+      } else if (component.enabled) {
+        form.dispatchEvent(component, words[0], words[1], values);
+      } else {
+        System.out.println(words[0] + " is disabled");
       }
     }
   }
