@@ -93,12 +93,11 @@ public abstract class Form extends Component {
     return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), null);
   }
 
-  public Component makeComponent(Object type, Object name) throws Exception {
+  public void makeComponent(Object type, Object name) throws Exception {
     Component component = (Component) Class.forName("com.google.appinventor.components.runtime." + type).getConstructor().newInstance();
     component.form = this;
     component.name = name.toString();
     addToFormEnvironment((Symbol) name, component);
-    return component;
   }
 
   /** Creates the components, sets the globals, runs the property thunks, then Initialize. */
