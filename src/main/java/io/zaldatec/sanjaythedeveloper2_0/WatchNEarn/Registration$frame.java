@@ -611,11 +611,11 @@ public class Registration$frame extends ModuleBody {
    */
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
     if (moduleMethod.selector == 13) {
-      if (!(obj instanceof Registration)) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         // The rejection codes go up by one for each later argument position: -786431 for the
         // first, -786430 for the second, and so on.
         return -786430;
@@ -625,7 +625,7 @@ public class Registration$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = obj4;

@@ -623,11 +623,11 @@ public class Task$frame extends ModuleBody
             // failure. The return code names the failing position: -786431 for the first argument
             // through -786428 for the fourth.
             case 14: {
-                if (!(value1 instanceof Task)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -635,7 +635,7 @@ public class Task$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
