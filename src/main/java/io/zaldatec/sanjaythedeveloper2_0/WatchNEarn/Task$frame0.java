@@ -20,7 +20,7 @@ public class Task$frame0 extends ModuleBody
     
     public Task$frame0() {
         // Selector 1 ties this method object to the selector 1 branches in apply1 and match1.
-        this.lambda$Fn38 = new ModuleMethod((ModuleBody)this, 1, (Object)null, 4097);
+        this.lambda$Fn38 = new ModuleMethod(this, 1, null, 4097);
     }
     
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
@@ -38,44 +38,39 @@ public class Task$frame0 extends ModuleBody
     }
     
     /**
-     * Appends one four-item row to $list: item o of the Lit5 global, an empty string, "Earn <Lit3
-     * value> Points", and item o of the Lit6 global. For example, a Lit3 value of 10 gives "Earn
+     * Appends one four-item row to $list: item number of the Lit5 global, an empty string, "Earn <Lit3
+     * value> Points", and item number of the Lit6 global. For example, a Lit3 value of 10 gives "Earn
      * 10 Points".
      */
-    Object lambda39(final Object o) throws Throwable {
-        Object o2 = o;
-        final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        final Object list = this.$list;
-        Object signal;
+    Object lambda39(final Object number) throws Throwable {
+        Object imageIndex = number;
+        Object list;
         // A Package value counts as an unbound variable. It raises the "Unbound Variable" runtime
         // error instead of being used as the list.
-        if (list instanceof Package) {
-            signal = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Task.Lit173), " is not bound in the current context" }), "Unbound Variable");
+        if (this.$list instanceof Package) {
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Task.Lit173), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            signal = list;
+            list = this.$list;
         }
-        final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-        final ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        final Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Task.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object signal2;
-        if (o instanceof Package) {
-            signal2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Task.Lit174), " is not bound in the current context" }), "Unbound Variable");
+        final Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Task.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object titleIndex;
+        if (number instanceof Package) {
+            titleIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Task.Lit174), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            signal2 = o;
+            titleIndex = number;
         }
-        final Object callYailPrimitive = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, signal2), Task.Lit175, "select list item");
-        final Object callYailPrimitive2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"Earn ", runtime.lookupGlobalVarInCurrentFormEnvironment(Task.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)" Points"), Task.Lit176, "join");
-        final ModuleMethod yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        final Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Task.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // o is checked again here for the second lookup. o2 keeps the value of o unless this check
-        // fires.
-        if (o instanceof Package) {
-            o2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Task.Lit174), " is not bound in the current context" }), "Unbound Variable");
+        final Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles, titleIndex), Task.Lit175, "select list item");
+        final Object points = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Earn ", runtime.lookupGlobalVarInCurrentFormEnvironment(Task.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " Points"), Task.Lit176, "join");
+        final Object images = runtime.lookupGlobalVarInCurrentFormEnvironment(Task.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // number is checked again here for the second lookup. imageIndex keeps the value of number
+        // unless this check fires.
+        if (number instanceof Package) {
+            imageIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Task.Lit174), " is not bound in the current context" }), "Unbound Variable");
         }
         // Java evaluates all arguments first, so the add runs only after every item of the row has
         // been evaluated.
-        return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(signal, runtime.callYailPrimitive(make$Mnyail$Mnlist, LList.list4(callYailPrimitive, (Object)"", callYailPrimitive2, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, o2), Task.Lit177, "select list item")), Task.Lit178, "make a list")), Task.Lit179, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(title, "", points, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images, imageIndex), Task.Lit177, "select list item")), Task.Lit178, "make a list")), Task.Lit179, "add items to list");
     }
 }
