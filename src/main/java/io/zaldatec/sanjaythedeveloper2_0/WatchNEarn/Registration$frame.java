@@ -402,24 +402,22 @@ public class Registration$frame extends ModuleBody {
           this.$main.androidLogForm(obj);
           return Values.empty;
         case 3: {
-          Registration registration = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return registration.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 5: {
-          Registration registration = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           }
-          return registration.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 10:
           this.$main.addToFormDoAfterCreation(obj);
@@ -570,22 +568,21 @@ public class Registration$frame extends ModuleBody {
           this.$main.addToComponents(obj, obj2, obj3, obj4);
           return Values.empty;
         case 13:
-          Registration registration = this.$main;
           Component component;
           try {
             component = (Component) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, obj);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) obj2;
+            componentName = (String) obj2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, obj2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
+            eventName = (String) obj3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, obj3);
           }
@@ -596,7 +593,7 @@ public class Registration$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
           // The boolean from dispatchEvent is boxed to the shared Boolean constants.
-          return registration.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         default:
           return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
       }
